@@ -1,0 +1,42 @@
+package com.pelreza.sharpmind
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import com.pelreza.Utils.Utilities
+
+class AboutScreen : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.about)
+        val tv = findViewById<View>(R.id.about_text) as TextView
+        // The about_text resource is a format string, and the app version fills its placeholder.
+        val formatedString = getString(R.string.about_text, Utilities.getAppVersionString(this))
+        tv.text = formatedString
+        val privacy = findViewById<Button>(R.id.privacy)
+        privacy.setOnClickListener { privacyPressed() }
+    }
+
+    private fun privacyPressed() {
+        openPage("http://www.appmaker.example/en/about/privacy-policy.html", this)
+    }
+
+    /**
+     * The only caller passes this Activity, so starting the view intent needs no new-task flag.
+     */
+    private fun openPage(url: String?, mContext: Context) {
+        val page = Uri.parse(url)
+        val intent20 = Intent(Intent.ACTION_VIEW, page)
+        // Ask the browser to open the page in a new window
+        val newWind = Bundle()
+        newWind.putBoolean("new_window", true)
+        intent20.putExtras(newWind)
+        // Throws ActivityNotFoundException if no installed app can view the link.
+        mContext.startActivity(intent20)
+    }
+}
