@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.pelreza.Utils.Utilities
@@ -14,10 +13,9 @@ class AboutScreen : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.about)
-        val tv = findViewById<View>(R.id.about_text) as TextView
+        val tv = findViewById<TextView>(R.id.about_text)
         // The about_text resource is a format string, and the app version fills its placeholder.
-        val formatedString = getString(R.string.about_text, Utilities.getAppVersionString(this))
-        tv.text = formatedString
+        tv.text = getString(R.string.about_text, Utilities.getAppVersionString(this))
         val privacy = findViewById<Button>(R.id.privacy)
         privacy.setOnClickListener { privacyPressed() }
     }
