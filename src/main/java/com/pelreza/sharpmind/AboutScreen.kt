@@ -27,14 +27,14 @@ class AboutScreen : Activity() {
     /**
      * The only caller passes this Activity, so starting the view intent needs no new-task flag.
      */
-    private fun openPage(url: String?, mContext: Context) {
+    private fun openPage(url: String?, context: Context) {
         val page = Uri.parse(url)
-        val intent20 = Intent(Intent.ACTION_VIEW, page)
+        val viewIntent = Intent(Intent.ACTION_VIEW, page)
         // Ask the browser to open the page in a new window
         val newWind = Bundle()
         newWind.putBoolean("new_window", true)
-        intent20.putExtras(newWind)
+        viewIntent.putExtras(newWind)
         // Throws ActivityNotFoundException if no installed app can view the link.
-        mContext.startActivity(intent20)
+        context.startActivity(viewIntent)
     }
 }
