@@ -24,14 +24,13 @@ public class Utilities {
     }
 
     /**
-     * uri is a package name. Any installed package returns true, and the data the flag requests is
-     * discarded.
+     * Any installed package returns true, and the data the flag requests is discarded.
      */
-    public static boolean appInstalled(Context ctx, String uri) {
+    public static boolean appInstalled(Context ctx, String packageName) {
         PackageManager pm = ctx.getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         }
         catch (PackageManager.NameNotFoundException e) {
